@@ -1,0 +1,5 @@
+// A plain stand-in of Bukkit's Inventory.
+package org.bukkit.inventory;
+
+public interface Inventory {
+}
