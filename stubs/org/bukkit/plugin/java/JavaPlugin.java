@@ -1,9 +1,8 @@
-// A plain stand-in of Bukkit's JavaPlugin: its own config, from /config.yml.
+// A plain stand-in of Bukkit's JavaPlugin, its own config (/config.yml).
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.bukkit.Location;
 import org.yaml.snakeyaml.Yaml;
@@ -12,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin extends HashMap<String, Object> {
 
 	{
-		putAll((Map<String, Object>) new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+		putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 	}
 
 	public JavaPlugin getConfig() { return this; }

@@ -12,7 +12,7 @@ public class KOTRapiTest {
 		Bukkit.getServer().put("KOTR", new KingOfTheRealm());
 		KOTRapi api = new KOTRapi();
 		api.onEnable();
-		for (String name : new String[] { "A", "B", "C", "D", "E", "F" })
+		for (String name : "A B C D E F".split(" "))
 			api.KnightPlayer(name);
 		api.DeknightPlayer("B");
 		api.RemoveKnight(Bukkit.getOfflinePlayer("C").getUniqueId().toString());
