@@ -1,4 +1,4 @@
-// A plain stand-in of Bukkit's JavaPlugin, its own config (/config.yml).
+// A plain stand-in of Bukkit's JavaPlugin and its /config.yml.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
